@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class Bukkit {
+
+	public static Object getPluginManager() {
+		return null;
+	}
+}
