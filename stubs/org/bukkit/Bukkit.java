@@ -3,7 +3,5 @@ package org.bukkit;
 
 public class Bukkit {
 
-	public static Object getPluginManager() {
-		return null;
-	}
+	public static void getPluginManager() {}
 }

@@ -2,8 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public abstract class JavaPlugin implements CommandExecutor {
@@ -35,11 +34,11 @@ public abstract class JavaPlugin implements CommandExecutor {
 		yml.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
 		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		var player = new Player();
-		for (String name : args) {
-			var cmd = plugin.getCommand(name);
-			(cmd.executor != null ? cmd.executor : plugin).onCommand(player, cmd, name, new String[0]);
-		}
+		for (var sender : List.of(new Player(), new CommandSender() {}))
+			for (String name : args) {
+				var cmd = plugin.getCommand(name);
+				(cmd.executor != null ? cmd.executor : plugin).onCommand(sender, cmd, name, new String[0]);
+			}
 		plugin.onDisable();
 	}
 }

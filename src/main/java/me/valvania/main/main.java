@@ -36,7 +36,7 @@ public class main extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 		
 		if (cmd.getName().equalsIgnoreCase("heal")) {
 		

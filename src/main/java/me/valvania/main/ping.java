@@ -9,7 +9,7 @@ public class ping implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 		
 		p.sendMessage("§8[§cSystem§8] §7Your Ping is §c" + p.getPing() + "ms§8!");
 		
