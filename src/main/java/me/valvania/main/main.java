@@ -1,6 +1,5 @@
 package me.valvania.main;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -14,8 +13,6 @@ public class main extends JavaPlugin {
 		System.out.println("HealandFood is enabled!");
 		
 		loadConfig();
-		
-		Bukkit.getPluginManager();
 		
 		// getCommand returns null unless "ping" is declared in plugin.yml.
 		this.getCommand("ping").setExecutor(new ping());
